@@ -8,7 +8,7 @@ public class SystemUtils extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        System.out.print("[!] SystemUtils has been enabled [!]");
+        System.out.println("[!] SystemUtils has been enabled [!]");
         // The command name must match one declared in the plugin description, or getCommand finds
         // nothing.
         getCommand("systemutils").setExecutor(new SystemCMD());

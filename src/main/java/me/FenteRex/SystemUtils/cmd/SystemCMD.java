@@ -27,7 +27,7 @@ public class SystemCMD implements CommandExecutor {
                 return true;
             }
         } else {
-            System.out.print("This command can only be used by a player.");
+            System.out.println("This command can only be used by a player.");
         }
         // Returning true on every path means Bukkit never shows usage text, even when permission
         // is denied.
